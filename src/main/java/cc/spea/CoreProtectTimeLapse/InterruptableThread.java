@@ -3,10 +3,10 @@ package cc.spea.CoreProtectTimeLapse;
 public class InterruptableThread extends Thread {
 
     /**
-     * Plain field, not volatile, so a write from another thread is not guaranteed visible;
+     * Volatile, so a write from another thread is visible;
      * separate from Thread's own interrupt status.
      */
-    boolean interrupted = false;
+    volatile boolean interrupted = false;
     public InterruptableThread(Runnable run) {
         super(run);
     }
