@@ -10,8 +10,8 @@ public class InterruptableThread extends Thread {
     public InterruptableThread(Runnable run) {
         super(run);
     }
-    public void setInterrupt(boolean inc) {
-        this.interrupted = inc;
+    public void setInterrupt(boolean interrupt) {
+        this.interrupted = interrupt;
     }
     public boolean getInterrupt() {
         return this.interrupted;
